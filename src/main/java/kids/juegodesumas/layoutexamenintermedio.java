@@ -83,36 +83,36 @@ public class layoutexamenintermedio extends AppCompatActivity implements OnClick
                 if (pregunta1.getText().toString().equals("11")) {
                     // Marks are toggled through alpha. VISIBLE is only ever set, never cleared, so
                     // once shown an image stays VISIBLE and alpha 0 alone keeps it hidden.
-                    // Dropping the setAlpha(0) on the other image would leave both marks showing.
-                    aciertoPregunta1.setAlpha(1);
+                    // Dropping the setAlpha(0f) on the other image would leave both marks showing.
+                    aciertoPregunta1.setAlpha(1f);
                     aciertoPregunta1.setVisibility(ImageView.VISIBLE);
-                    errorPregunta1.setAlpha(0);
+                    errorPregunta1.setAlpha(0f);
                 } else {
-                    errorPregunta1.setAlpha(1);
+                    errorPregunta1.setAlpha(1f);
                     errorPregunta1.setVisibility(ImageView.VISIBLE);
-                    aciertoPregunta1.setAlpha(0);
+                    aciertoPregunta1.setAlpha(0f);
                 }
                 break;
             case R.id.botonFacil2:
                 if (pregunta2.getText().toString().equals("3")) {
-                    aciertoPregunta2.setAlpha(1);
+                    aciertoPregunta2.setAlpha(1f);
                     aciertoPregunta2.setVisibility(ImageView.VISIBLE);
-                    errorPregunta2.setAlpha(0);
+                    errorPregunta2.setAlpha(0f);
                 } else {
-                    errorPregunta2.setAlpha(1);
+                    errorPregunta2.setAlpha(1f);
                     errorPregunta2.setVisibility(ImageView.VISIBLE);
-                    aciertoPregunta2.setAlpha(0);
+                    aciertoPregunta2.setAlpha(0f);
                 }
                 break;
             case R.id.botonFacil3:
                 if (pregunta3.getText().toString().equals("10")) {
-                    aciertoPregunta3.setAlpha(1);
+                    aciertoPregunta3.setAlpha(1f);
                     aciertoPregunta3.setVisibility(ImageView.VISIBLE);
-                    errorPregunta3.setAlpha(0);
+                    errorPregunta3.setAlpha(0f);
                 } else {
-                    errorPregunta3.setAlpha(1);
+                    errorPregunta3.setAlpha(1f);
                     errorPregunta3.setVisibility(ImageView.VISIBLE);
-                    aciertoPregunta3.setAlpha(0);
+                    aciertoPregunta3.setAlpha(0f);
                 }
                 break;
             // Moves to round two. Every round repeats the same steps: set the three question
@@ -125,12 +125,12 @@ public class layoutexamenintermedio extends AppCompatActivity implements OnClick
                 texto3.setText("4 + 5 =");
                 // Marks are cleared before the new listeners go in, so a result from the previous
                 // round never shows beside a new question.
-                aciertoPregunta1.setAlpha(0);
-                aciertoPregunta2.setAlpha(0);
-                aciertoPregunta3.setAlpha(0);
-                errorPregunta1.setAlpha(0);
-                errorPregunta2.setAlpha(0);
-                errorPregunta3.setAlpha(0);
+                aciertoPregunta1.setAlpha(0f);
+                aciertoPregunta2.setAlpha(0f);
+                aciertoPregunta3.setAlpha(0f);
+                errorPregunta1.setAlpha(0f);
+                errorPregunta2.setAlpha(0f);
+                errorPregunta3.setAlpha(0f);
                 // With the fields emptied, pressing a check button before typing shows the error
                 // mark, since "" matches no key.
                 pregunta1.setText("");
@@ -141,39 +141,39 @@ public class layoutexamenintermedio extends AppCompatActivity implements OnClick
                 botonFacil1.setOnClickListener(new OnClickListener() {
                     public void onClick(View view) {
                         if (pregunta1.getText().toString().equals("0")) {
-                            aciertoPregunta1.setAlpha(1);
+                            aciertoPregunta1.setAlpha(1f);
                             aciertoPregunta1.setVisibility(ImageView.VISIBLE);
-                            errorPregunta1.setAlpha(0);
+                            errorPregunta1.setAlpha(0f);
                         } else {
-                            errorPregunta1.setAlpha(1);
+                            errorPregunta1.setAlpha(1f);
                             errorPregunta1.setVisibility(ImageView.VISIBLE);
-                            aciertoPregunta1.setAlpha(0);
+                            aciertoPregunta1.setAlpha(0f);
                         }
                     }
                 });
                 botonFacil2.setOnClickListener(new OnClickListener() {
                     public void onClick(View view) {
                         if (pregunta2.getText().toString().equals("14")) {
-                            aciertoPregunta2.setAlpha(1);
+                            aciertoPregunta2.setAlpha(1f);
                             aciertoPregunta2.setVisibility(ImageView.VISIBLE);
-                            errorPregunta2.setAlpha(0);
+                            errorPregunta2.setAlpha(0f);
                         } else {
-                            errorPregunta2.setAlpha(1);
+                            errorPregunta2.setAlpha(1f);
                             errorPregunta2.setVisibility(ImageView.VISIBLE);
-                            aciertoPregunta2.setAlpha(0);
+                            aciertoPregunta2.setAlpha(0f);
                         }
                     }
                 });
                 botonFacil3.setOnClickListener(new OnClickListener() {
                     public void onClick(View view) {
                         if (pregunta3.getText().toString().equals("9")) {
-                            aciertoPregunta3.setAlpha(1);
+                            aciertoPregunta3.setAlpha(1f);
                             aciertoPregunta3.setVisibility(ImageView.VISIBLE);
-                            errorPregunta3.setAlpha(0);
+                            errorPregunta3.setAlpha(0f);
                         } else {
-                            errorPregunta3.setAlpha(1);
+                            errorPregunta3.setAlpha(1f);
                             errorPregunta3.setVisibility(ImageView.VISIBLE);
-                            aciertoPregunta3.setAlpha(0);
+                            aciertoPregunta3.setAlpha(0f);
                         }
                     }
                 });
@@ -187,12 +187,12 @@ public class layoutexamenintermedio extends AppCompatActivity implements OnClick
                         texto1.setText("7 – 5 =");
                         texto2.setText("3 + 9 =");
                         texto3.setText("5 + 8 =");
-                        aciertoPregunta1.setAlpha(0);
-                        aciertoPregunta2.setAlpha(0);
-                        aciertoPregunta3.setAlpha(0);
-                        errorPregunta1.setAlpha(0);
-                        errorPregunta2.setAlpha(0);
-                        errorPregunta3.setAlpha(0);
+                        aciertoPregunta1.setAlpha(0f);
+                        aciertoPregunta2.setAlpha(0f);
+                        aciertoPregunta3.setAlpha(0f);
+                        errorPregunta1.setAlpha(0f);
+                        errorPregunta2.setAlpha(0f);
+                        errorPregunta3.setAlpha(0f);
                         pregunta1.setText("");
                         pregunta2.setText("");
                         pregunta3.setText("");
@@ -200,39 +200,39 @@ public class layoutexamenintermedio extends AppCompatActivity implements OnClick
                         botonFacil1.setOnClickListener(new OnClickListener() {
                             public void onClick(View view) {
                                 if (pregunta1.getText().toString().equals("2")) {
-                                    aciertoPregunta1.setAlpha(1);
+                                    aciertoPregunta1.setAlpha(1f);
                                     aciertoPregunta1.setVisibility(ImageView.VISIBLE);
-                                    errorPregunta1.setAlpha(0);
+                                    errorPregunta1.setAlpha(0f);
                                 } else {
-                                    errorPregunta1.setAlpha(1);
+                                    errorPregunta1.setAlpha(1f);
                                     errorPregunta1.setVisibility(ImageView.VISIBLE);
-                                    aciertoPregunta1.setAlpha(0);
+                                    aciertoPregunta1.setAlpha(0f);
                                 }
                             }
                         });
                         botonFacil2.setOnClickListener(new OnClickListener() {
                             public void onClick(View view) {
                                 if (pregunta2.getText().toString().equals("12")) {
-                                    aciertoPregunta2.setAlpha(1);
+                                    aciertoPregunta2.setAlpha(1f);
                                     aciertoPregunta2.setVisibility(ImageView.VISIBLE);
-                                    errorPregunta2.setAlpha(0);
+                                    errorPregunta2.setAlpha(0f);
                                 } else {
-                                    errorPregunta2.setAlpha(1);
+                                    errorPregunta2.setAlpha(1f);
                                     errorPregunta2.setVisibility(ImageView.VISIBLE);
-                                    aciertoPregunta2.setAlpha(0);
+                                    aciertoPregunta2.setAlpha(0f);
                                 }
                             }
                         });
                         botonFacil3.setOnClickListener(new OnClickListener() {
                             public void onClick(View view) {
                                 if (pregunta3.getText().toString().equals("13")) {
-                                    aciertoPregunta3.setAlpha(1);
+                                    aciertoPregunta3.setAlpha(1f);
                                     aciertoPregunta3.setVisibility(ImageView.VISIBLE);
-                                    errorPregunta3.setAlpha(0);
+                                    errorPregunta3.setAlpha(0f);
                                 } else {
-                                    errorPregunta3.setAlpha(1);
+                                    errorPregunta3.setAlpha(1f);
                                     errorPregunta3.setVisibility(ImageView.VISIBLE);
-                                    aciertoPregunta3.setAlpha(0);
+                                    aciertoPregunta3.setAlpha(0f);
                                 }
                             }
                         });
@@ -242,12 +242,12 @@ public class layoutexamenintermedio extends AppCompatActivity implements OnClick
                                 texto1.setText("14 + 7 =");
                                 texto2.setText("7 + 6 =");
                                 texto3.setText("15 – 4 =");
-                                aciertoPregunta1.setAlpha(0);
-                                aciertoPregunta2.setAlpha(0);
-                                aciertoPregunta3.setAlpha(0);
-                                errorPregunta1.setAlpha(0);
-                                errorPregunta2.setAlpha(0);
-                                errorPregunta3.setAlpha(0);
+                                aciertoPregunta1.setAlpha(0f);
+                                aciertoPregunta2.setAlpha(0f);
+                                aciertoPregunta3.setAlpha(0f);
+                                errorPregunta1.setAlpha(0f);
+                                errorPregunta2.setAlpha(0f);
+                                errorPregunta3.setAlpha(0f);
                                 pregunta1.setText("");
                                 pregunta2.setText("");
                                 pregunta3.setText("");
@@ -255,39 +255,39 @@ public class layoutexamenintermedio extends AppCompatActivity implements OnClick
                                 botonFacil1.setOnClickListener(new OnClickListener() {
                                     public void onClick(View view) {
                                         if (pregunta1.getText().toString().equals("21")) {
-                                            aciertoPregunta1.setAlpha(1);
+                                            aciertoPregunta1.setAlpha(1f);
                                             aciertoPregunta1.setVisibility(ImageView.VISIBLE);
-                                            errorPregunta1.setAlpha(0);
+                                            errorPregunta1.setAlpha(0f);
                                         } else {
-                                            errorPregunta1.setAlpha(1);
+                                            errorPregunta1.setAlpha(1f);
                                             errorPregunta1.setVisibility(ImageView.VISIBLE);
-                                            aciertoPregunta1.setAlpha(0);
+                                            aciertoPregunta1.setAlpha(0f);
                                         }
                                     }
                                 });
                                 botonFacil2.setOnClickListener(new OnClickListener() {
                                     public void onClick(View view) {
                                         if (pregunta2.getText().toString().equals("13")) {
-                                            aciertoPregunta2.setAlpha(1);
+                                            aciertoPregunta2.setAlpha(1f);
                                             aciertoPregunta2.setVisibility(ImageView.VISIBLE);
-                                            errorPregunta2.setAlpha(0);
+                                            errorPregunta2.setAlpha(0f);
                                         } else {
-                                            errorPregunta2.setAlpha(1);
+                                            errorPregunta2.setAlpha(1f);
                                             errorPregunta2.setVisibility(ImageView.VISIBLE);
-                                            aciertoPregunta2.setAlpha(0);
+                                            aciertoPregunta2.setAlpha(0f);
                                         }
                                     }
                                 });
                                 botonFacil3.setOnClickListener(new OnClickListener() {
                                     public void onClick(View view) {
                                         if (pregunta3.getText().toString().equals("11")) {
-                                            aciertoPregunta3.setAlpha(1);
+                                            aciertoPregunta3.setAlpha(1f);
                                             aciertoPregunta3.setVisibility(ImageView.VISIBLE);
-                                            errorPregunta3.setAlpha(0);
+                                            errorPregunta3.setAlpha(0f);
                                         } else {
-                                            errorPregunta3.setAlpha(1);
+                                            errorPregunta3.setAlpha(1f);
                                             errorPregunta3.setVisibility(ImageView.VISIBLE);
-                                            aciertoPregunta3.setAlpha(0);
+                                            aciertoPregunta3.setAlpha(0f);
                                         }
                                     }
                                 });
@@ -297,12 +297,12 @@ public class layoutexamenintermedio extends AppCompatActivity implements OnClick
                                         texto1.setText("15 + 5 =");
                                         texto2.setText("18 – 7 =");
                                         texto3.setText("8 + 17 =");
-                                        aciertoPregunta1.setAlpha(0);
-                                        aciertoPregunta2.setAlpha(0);
-                                        aciertoPregunta3.setAlpha(0);
-                                        errorPregunta1.setAlpha(0);
-                                        errorPregunta2.setAlpha(0);
-                                        errorPregunta3.setAlpha(0);
+                                        aciertoPregunta1.setAlpha(0f);
+                                        aciertoPregunta2.setAlpha(0f);
+                                        aciertoPregunta3.setAlpha(0f);
+                                        errorPregunta1.setAlpha(0f);
+                                        errorPregunta2.setAlpha(0f);
+                                        errorPregunta3.setAlpha(0f);
                                         pregunta1.setText("");
                                         pregunta2.setText("");
                                         pregunta3.setText("");
@@ -310,39 +310,39 @@ public class layoutexamenintermedio extends AppCompatActivity implements OnClick
                                         botonFacil1.setOnClickListener(new OnClickListener() {
                                             public void onClick(View view) {
                                                 if (pregunta1.getText().toString().equals("20")) {
-                                                    aciertoPregunta1.setAlpha(1);
+                                                    aciertoPregunta1.setAlpha(1f);
                                                     aciertoPregunta1.setVisibility(ImageView.VISIBLE);
-                                                    errorPregunta1.setAlpha(0);
+                                                    errorPregunta1.setAlpha(0f);
                                                 } else {
-                                                    errorPregunta1.setAlpha(1);
+                                                    errorPregunta1.setAlpha(1f);
                                                     errorPregunta1.setVisibility(ImageView.VISIBLE);
-                                                    aciertoPregunta1.setAlpha(0);
+                                                    aciertoPregunta1.setAlpha(0f);
                                                 }
                                             }
                                         });
                                         botonFacil2.setOnClickListener(new OnClickListener() {
                                             public void onClick(View view) {
                                                 if (pregunta2.getText().toString().equals("11")) {
-                                                    aciertoPregunta2.setAlpha(1);
+                                                    aciertoPregunta2.setAlpha(1f);
                                                     aciertoPregunta2.setVisibility(ImageView.VISIBLE);
-                                                    errorPregunta2.setAlpha(0);
+                                                    errorPregunta2.setAlpha(0f);
                                                 } else {
-                                                    errorPregunta2.setAlpha(1);
+                                                    errorPregunta2.setAlpha(1f);
                                                     errorPregunta2.setVisibility(ImageView.VISIBLE);
-                                                    aciertoPregunta2.setAlpha(0);
+                                                    aciertoPregunta2.setAlpha(0f);
                                                 }
                                             }
                                         });
                                         botonFacil3.setOnClickListener(new OnClickListener() {
                                             public void onClick(View view) {
                                                 if (pregunta3.getText().toString().equals("25")) {
-                                                    aciertoPregunta3.setAlpha(1);
+                                                    aciertoPregunta3.setAlpha(1f);
                                                     aciertoPregunta3.setVisibility(ImageView.VISIBLE);
-                                                    errorPregunta3.setAlpha(0);
+                                                    errorPregunta3.setAlpha(0f);
                                                 } else {
-                                                    errorPregunta3.setAlpha(1);
+                                                    errorPregunta3.setAlpha(1f);
                                                     errorPregunta3.setVisibility(ImageView.VISIBLE);
-                                                    aciertoPregunta3.setAlpha(0);
+                                                    aciertoPregunta3.setAlpha(0f);
                                                 }
                                             }
                                         });
