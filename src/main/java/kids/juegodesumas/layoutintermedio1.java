@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -147,7 +148,11 @@ public class layoutintermedio1 extends AppCompatActivity implements View.OnClick
      */
     @Override
     public void onStart() {
-        super.onStart();
+        // A siguiente handler also calls this by hand while the screen is already started; only
+        // the system's call passes on to super.onStart(), so no second start is dispatched.
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            super.onStart();
+        }
 
         // rotacion and rotacion1 go to the first and second digit respectively. Swapping them
         // changes which side each animation plays on.
@@ -159,6 +164,16 @@ public class layoutintermedio1 extends AppCompatActivity implements View.OnClick
         Animation animScale = AnimationUtils.loadAnimation(this, R.anim.scaleigual);
         imaigual.startAnimation(animScale);
 
+    }
+
+    /**
+     * Releases the pool's native audio resources when the screen goes; the next onCreate makes a
+     * new pool.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     /**

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -75,13 +76,27 @@ public abstract class layoutnivel extends AppCompatActivity implements View.OnCl
 
     @Override
     public void onStart() {
-        super.onStart();
+        // A siguiente handler also calls this by hand while the screen is already started; only
+        // the system's call passes on to super.onStart(), so no second start is dispatched.
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            super.onStart();
+        }
         Animation animfadeiArq = AnimationUtils.loadAnimation(this, R.anim.rotacion);
         primerdigito.startAnimation(animfadeiArq);
         Animation animfadeDer = AnimationUtils.loadAnimation(this, R.anim.rotacion1);
         segundodigito.startAnimation(animfadeDer);
         Animation animScale = AnimationUtils.loadAnimation(this, R.anim.scaleigual);
         imaigual.startAnimation(animScale);
+    }
+
+    /**
+     * Releases the pool's native audio resources when the screen goes; the next onCreate makes a
+     * new pool.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -114,7 +115,11 @@ public class layoutrestasdificil1 extends AppCompatActivity implements View.OnCl
     @Override
     public void onStart() {
 
-        super.onStart();
+        // A siguiente handler also calls this by hand while the screen is already started; only
+        // the system's call passes on to super.onStart(), so no second start is dispatched.
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            super.onStart();
+        }
 
         // Each view gets its own freshly loaded Animation, so the three run independently.
         // startAnimation replaces any animation still running on that view, so a quick press
@@ -128,6 +133,16 @@ public class layoutrestasdificil1 extends AppCompatActivity implements View.OnCl
         Animation animacion3 = AnimationUtils.loadAnimation(this, R.anim.scaleigual);
         imaigual.startAnimation(animacion3);
 
+    }
+
+    /**
+     * Releases the pool's native audio resources when the screen goes; the next onCreate makes a
+     * new pool.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     /**

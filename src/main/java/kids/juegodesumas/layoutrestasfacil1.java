@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -158,11 +159,15 @@ public class layoutrestasfacil1 extends AppCompatActivity implements View.OnClic
     /**
      * Besides the normal lifecycle call, every siguiente handler calls this directly to replay the
      * three entrance animations for the new question. Anything added here will also run on each
-     * siguiente tap, and super.onStart() runs each time as well.
+     * siguiente tap; super.onStart() runs only on the system's call.
      */
     @Override
     public void onStart() {
-        super.onStart();
+        // A siguiente handler also calls this by hand while the screen is already started; only
+        // the system's call passes on to super.onStart(), so no second start is dispatched.
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            super.onStart();
+        }
         //animacion para la primera imagen
         Animation animacion1 = AnimationUtils.loadAnimation(this,R.anim.rotacion);
         // startAnimation restarts an animation already running on the view, so a fast siguiente
@@ -182,6 +187,16 @@ public class layoutrestasfacil1 extends AppCompatActivity implements View.OnClic
         imaigual.startAnimation(animacion3);
 
 
+    }
+
+    /**
+     * Releases the pool's native audio resources when the screen goes; the next onCreate makes a
+     * new pool.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     /**

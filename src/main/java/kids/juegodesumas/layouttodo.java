@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -141,7 +142,11 @@ public class layouttodo extends AppCompatActivity implements View.OnClickListene
      */
     @Override
     public void onStart() {
-        super.onStart();
+        // A siguiente handler also calls this by hand while the screen is already started; only
+        // the system's call passes on to super.onStart(), so no second start is dispatched.
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            super.onStart();
+        }
         // First operand image uses rotacion, the second uses rotacion1, and the equals image uses
         // scaleigual.
         Animation rotacion_1 = AnimationUtils.loadAnimation(this, R.anim.rotacion);
@@ -154,6 +159,16 @@ public class layouttodo extends AppCompatActivity implements View.OnClickListene
         imaigual.startAnimation(rotacion_3);
 
 
+    }
+
+    /**
+     * Releases the pool's native audio resources when the screen goes; the next onCreate makes a
+     * new pool.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     @Override

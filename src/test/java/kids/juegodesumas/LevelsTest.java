@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.SoundPool;
@@ -17,12 +18,17 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Plays every level through all its questions: the option whose text is the result turns green,
  * spins and plays the sound, the other two turn red, "siguiente" resets the options for the next
- * question, and after the last one it opens the level's end screen.
+ * question, and after the last one it opens the level's end screen. The screen starts once, however
+ * many questions it shows, and leaving it releases its sound pool.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LevelsTest {
@@ -65,7 +71,28 @@ public class LevelsTest {
     }
 
     private static void jugar(Class<? extends Activity> nivel, Class<? extends Activity> fin) {
-        Activity pantalla = Pantallas.abrir(nivel);
+        int[] arranques = {0};
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(
+                new Application.ActivityLifecycleCallbacks() {
+                    public void onActivityStarted(Activity activity) {
+                        arranques[0]++;
+                    }
+                    public void onActivityCreated(Activity activity, android.os.Bundle estado) {
+                    }
+                    public void onActivityResumed(Activity activity) {
+                    }
+                    public void onActivityPaused(Activity activity) {
+                    }
+                    public void onActivityStopped(Activity activity) {
+                    }
+                    public void onActivitySaveInstanceState(Activity activity,
+                            android.os.Bundle estado) {
+                    }
+                    public void onActivityDestroyed(Activity activity) {
+                    }
+                });
+        ActivityController<? extends Activity> controlador = Robolectric.buildActivity(nivel).setup();
+        Activity pantalla = controlador.get();
         Button[] opciones = {pantalla.findViewById(R.id.opcion1),
                 pantalla.findViewById(R.id.opcion2), pantalla.findViewById(R.id.opcion3)};
         String operacion = nivel.getSimpleName().startsWith("layoutrestas") ? "signorestar"
@@ -103,7 +130,13 @@ public class LevelsTest {
                 assertFalse(pantalla.isFinishing());
             }
         }
+        assertEquals("start events", 1, arranques[0]);
+        controlador.pause().stop().restart().resume();
+        assertEquals("start events after a return to the screen", 2, arranques[0]);
         Pantallas.pulsarYAbre(pantalla, R.id.siguiente, fin);
+        controlador.pause().stop().destroy();
+        assertEquals("sound pool state after destroy (0: released)", 0,
+                (int) ReflectionHelpers.getField(pool(pantalla), "mState"));
     }
 
     private static String numero(Activity pantalla, int id) {
@@ -117,13 +150,17 @@ public class LevelsTest {
     }
 
     private static org.robolectric.shadows.ShadowSoundPool sonido(Activity pantalla) {
+        return shadowOf(pool(pantalla));
+    }
+
+    private static SoundPool pool(Activity pantalla) {
         for (Class<?> c = pantalla.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field campo = c.getDeclaredField("soundPool");
                 campo.setAccessible(true);
                 SoundPool pool = (SoundPool) campo.get(pantalla);
                 assertNotNull(pool);
-                return shadowOf(pool);
+                return pool;
             } catch (NoSuchFieldException e) {
                 // declared higher up
             } catch (IllegalAccessException e) {
