@@ -19,10 +19,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        btnSumas = (Button) findViewById(R.id.btnSumas);
-        btnRestas = (Button) findViewById(R.id.btnRestas);
-        btnTodo = (Button) findViewById(R.id.btnTodo);
-        btnExamenes = (Button) findViewById(R.id.btnExamenes);
+        btnSumas = findViewById(R.id.btnSumas);
+        btnRestas = findViewById(R.id.btnRestas);
+        btnTodo = findViewById(R.id.btnTodo);
+        btnExamenes = findViewById(R.id.btnExamenes);
 
         btnSumas.setOnClickListener(this);
         btnRestas.setOnClickListener(this);

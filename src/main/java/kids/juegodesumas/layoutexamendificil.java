@@ -34,7 +34,7 @@ public class layoutexamendificil extends AppCompatActivity implements View.OnCli
         setContentView(R.layout.layoutexamendificil);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Marks the ad request as child-directed for Google Mobile Ads.
         AdRequest adRequestxD = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();
         mAdView.loadAd(adRequestxD);
@@ -43,22 +43,22 @@ public class layoutexamendificil extends AppCompatActivity implements View.OnCli
         // The first round's prompts are never set in code, so they come from
         // R.layout.layoutexamendificil. Its expected answers are the strings checked in onClick
         // below.
-        texto1 = (TextView) findViewById(R.id.texto1);
-        aciertoPregunta1 = (ImageView) findViewById(R.id.aciertoPregunta1);
-        errorPregunta1 = (ImageView) findViewById(R.id.errorPregunta1);
-        botonFacil1 = (Button) findViewById(R.id.botonFacil1);
-        pregunta1 = (EditText) findViewById(R.id.pregunta1);
-        texto2 = (TextView) findViewById(R.id.texto2);
-        aciertoPregunta2 = (ImageView) findViewById(R.id.aciertoPregunta2);
-        errorPregunta2 = (ImageView) findViewById(R.id.errorPregunta2);
-        botonFacil2 = (Button) findViewById(R.id.botonFacil2);
-        pregunta2 = (EditText) findViewById(R.id.pregunta2);
-        texto3 = (TextView) findViewById(R.id.texto3);
-        aciertoPregunta3 = (ImageView) findViewById(R.id.aciertoPregunta3);
-        errorPregunta3 = (ImageView) findViewById(R.id.errorPregunta3);
-        botonFacil3 = (Button) findViewById(R.id.botonFacil3);
-        pregunta3 = (EditText) findViewById(R.id.pregunta3);
-        siguiente = (Button) findViewById(R.id.siguiente);
+        texto1 = findViewById(R.id.texto1);
+        aciertoPregunta1 = findViewById(R.id.aciertoPregunta1);
+        errorPregunta1 = findViewById(R.id.errorPregunta1);
+        botonFacil1 = findViewById(R.id.botonFacil1);
+        pregunta1 = findViewById(R.id.pregunta1);
+        texto2 = findViewById(R.id.texto2);
+        aciertoPregunta2 = findViewById(R.id.aciertoPregunta2);
+        errorPregunta2 = findViewById(R.id.errorPregunta2);
+        botonFacil2 = findViewById(R.id.botonFacil2);
+        pregunta2 = findViewById(R.id.pregunta2);
+        texto3 = findViewById(R.id.texto3);
+        aciertoPregunta3 = findViewById(R.id.aciertoPregunta3);
+        errorPregunta3 = findViewById(R.id.errorPregunta3);
+        botonFacil3 = findViewById(R.id.botonFacil3);
+        pregunta3 = findViewById(R.id.pregunta3);
+        siguiente = findViewById(R.id.siguiente);
 
 
 

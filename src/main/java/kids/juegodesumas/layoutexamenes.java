@@ -19,9 +19,9 @@ public class layoutexamenes extends AppCompatActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layoutexamenes);
 
-        btn1Examen = (Button) findViewById(R.id.btn1Examen);
-        btn2Examen = (Button) findViewById(R.id.btn2Examen);
-        btn3Examen = (Button) findViewById(R.id.btn3Examen);
+        btn1Examen = findViewById(R.id.btn1Examen);
+        btn2Examen = findViewById(R.id.btn2Examen);
+        btn3Examen = findViewById(R.id.btn3Examen);
 
         btn1Examen.setOnClickListener(this);
         btn2Examen.setOnClickListener(this);

@@ -20,9 +20,9 @@ public class layoutexamenestodo extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layoutexamenestodo);
 
-        btn1Examen = (Button) findViewById(R.id.btn1Examen);
-        btn2Examen = (Button) findViewById(R.id.btn2Examen);
-        btn3Examen = (Button) findViewById(R.id.btn3Examen);
+        btn1Examen = findViewById(R.id.btn1Examen);
+        btn2Examen = findViewById(R.id.btn2Examen);
+        btn3Examen = findViewById(R.id.btn3Examen);
 
         btn1Examen.setOnClickListener(this);
         btn2Examen.setOnClickListener(this);

@@ -50,7 +50,7 @@ public class layoutexamenfacil extends AppCompatActivity implements View.OnClick
 
         // The layout must contain a view with id adView. Without it loadAd throws a
         // NullPointerException, and a view of another type fails the cast.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // Marks the ad request as child-directed for the ads SDK. Any other request built for this
         // screen should carry the same flag.
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();

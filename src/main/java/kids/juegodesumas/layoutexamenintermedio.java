@@ -34,29 +34,29 @@ public class layoutexamenintermedio extends AppCompatActivity implements OnClick
 
         // The request carries the child-directed treatment tag from the builder. loadAd runs on
         // every onCreate, so a recreated activity asks for a new ad.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();
         mAdView.loadAd(adRequest);
 
-        texto1 = (TextView)findViewById(R.id.texto1);
-        aciertoPregunta1 = (ImageView)findViewById(R.id.aciertoPregunta1);
-        errorPregunta1 = (ImageView)findViewById(R.id.errorPregunta1);
-        botonFacil1 = (Button)findViewById(R.id.botonFacil1);
-        pregunta1 = (EditText)findViewById(R.id.pregunta1);
+        texto1 = findViewById(R.id.texto1);
+        aciertoPregunta1 = findViewById(R.id.aciertoPregunta1);
+        errorPregunta1 = findViewById(R.id.errorPregunta1);
+        botonFacil1 = findViewById(R.id.botonFacil1);
+        pregunta1 = findViewById(R.id.pregunta1);
 
-        texto2 = (TextView)findViewById(R.id.texto2);
-        aciertoPregunta2 = (ImageView)findViewById(R.id.aciertoPregunta2);
-        errorPregunta2 = (ImageView)findViewById(R.id.errorPregunta2);
-        botonFacil2 = (Button)findViewById(R.id.botonFacil2);
-        pregunta2 = (EditText)findViewById(R.id.pregunta2);
+        texto2 = findViewById(R.id.texto2);
+        aciertoPregunta2 = findViewById(R.id.aciertoPregunta2);
+        errorPregunta2 = findViewById(R.id.errorPregunta2);
+        botonFacil2 = findViewById(R.id.botonFacil2);
+        pregunta2 = findViewById(R.id.pregunta2);
 
-        texto3 = (TextView)findViewById(R.id.texto3);
-        aciertoPregunta3 = (ImageView)findViewById(R.id.aciertoPregunta3);
-        errorPregunta3 = (ImageView)findViewById(R.id.errorPregunta3);
-        botonFacil3 = (Button)findViewById(R.id.botonFacil3);
-        pregunta3 = (EditText)findViewById(R.id.pregunta3);
+        texto3 = findViewById(R.id.texto3);
+        aciertoPregunta3 = findViewById(R.id.aciertoPregunta3);
+        errorPregunta3 = findViewById(R.id.errorPregunta3);
+        botonFacil3 = findViewById(R.id.botonFacil3);
+        pregunta3 = findViewById(R.id.pregunta3);
 
-        siguiente = (Button)findViewById(R.id.siguiente);
+        siguiente = findViewById(R.id.siguiente);
 
         // All four buttons start on this activity's onClick, so the switch below judges only the
         // first round. After the first press of siguiente, each button gets its own anonymous

@@ -71,7 +71,7 @@ public class layoutintermedio1 extends AppCompatActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layoutintermedio1);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // tagForChildDirectedTreatment(true) marks every ad request from this screen as directed
         // at children.
         AdRequest adRequest = new AdRequest.Builder()
@@ -80,13 +80,13 @@ public class layoutintermedio1 extends AppCompatActivity implements View.OnClick
 
         mAdView.loadAd(adRequest);
 
-        primerdigito = (ImageView)findViewById(R.id.primerdigito);
-        segundodigito = (ImageView)findViewById(R.id.segundodigito);
-        imaigual = (ImageView)findViewById(R.id.imaigual);
-        opcion1 = (Button)findViewById(R.id.opcion1);
-        opcion2 = (Button)findViewById(R.id.opcion2);
-        opcion3 = (Button)findViewById(R.id.opcion3);
-        siguiente = (Button)findViewById(R.id.siguiente);
+        primerdigito = findViewById(R.id.primerdigito);
+        segundodigito = findViewById(R.id.segundodigito);
+        imaigual = findViewById(R.id.imaigual);
+        opcion1 = findViewById(R.id.opcion1);
+        opcion2 = findViewById(R.id.opcion2);
+        opcion3 = findViewById(R.id.opcion3);
+        siguiente = findViewById(R.id.siguiente);
 
 
         // The activity handles clicks only until the first press of "siguiente". After that, each
@@ -126,8 +126,8 @@ public class layoutintermedio1 extends AppCompatActivity implements View.OnClick
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-                float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-                float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 // Ratio of current to maximum music volume, between 0 and 1 because the current
                 // level never exceeds the maximum. For example, level 9 of 15 gives 0.6, used for
                 // both left and right.

@@ -50,17 +50,17 @@ public abstract class layoutnivel extends AppCompatActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(layout);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();
         mAdView.loadAd(adRequest);
 
-        primerdigito = (ImageView) findViewById(R.id.primerdigito);
-        segundodigito = (ImageView) findViewById(R.id.segundodigito);
-        imaigual = (ImageView) findViewById(R.id.imaigual);
-        opcion1 = (Button) findViewById(R.id.opcion1);
-        opcion2 = (Button) findViewById(R.id.opcion2);
-        opcion3 = (Button) findViewById(R.id.opcion3);
-        siguiente = (Button) findViewById(R.id.siguiente);
+        primerdigito = findViewById(R.id.primerdigito);
+        segundodigito = findViewById(R.id.segundodigito);
+        imaigual = findViewById(R.id.imaigual);
+        opcion1 = findViewById(R.id.opcion1);
+        opcion2 = findViewById(R.id.opcion2);
+        opcion3 = findViewById(R.id.opcion3);
+        siguiente = findViewById(R.id.siguiente);
 
         opcion1.setOnClickListener(this);
         opcion2.setOnClickListener(this);

@@ -45,7 +45,7 @@ public class layoutrestasdificil1 extends AppCompatActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layoutrestasdificil1);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // The request is marked as child-directed before loading.
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();
         adView.loadAd(adRequest);
@@ -94,8 +94,8 @@ public class layoutrestasdificil1 extends AppCompatActivity implements View.OnCl
         if (motionEvent.getAction()  == MotionEvent.ACTION_DOWN) {
             AudioManager audioManager =
                     (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-            float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-            float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+            float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+            float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             // Relative volume in the 0 to 1 range that play expects. For example, stream volume 5
             // of a maximum 15 gives about 0.33 for both channels.
             float volume = actualVolume / maxVolume;

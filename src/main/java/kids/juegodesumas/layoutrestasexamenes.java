@@ -21,9 +21,9 @@ public class layoutrestasexamenes extends AppCompatActivity implements OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layoutrestasexamenes);
 
-        btn1Examen = (Button)findViewById(R.id.btn1Examen);
-        btn2Examen = (Button)findViewById(R.id.btn2Examen);
-        btn3Examen = (Button)findViewById(R.id.btn3Examen);
+        btn1Examen = findViewById(R.id.btn1Examen);
+        btn2Examen = findViewById(R.id.btn2Examen);
+        btn3Examen = findViewById(R.id.btn3Examen);
 
         btn1Examen.setOnClickListener(this);
         btn2Examen.setOnClickListener(this);

@@ -81,7 +81,7 @@ public class layoutrestasfacil1 extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layoutrestasfacil1);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         // Every ad request from this screen is tagged for child-directed treatment.
         AdRequest adRequest = new AdRequest.Builder()
@@ -90,16 +90,16 @@ public class layoutrestasfacil1 extends AppCompatActivity implements View.OnClic
         // The ad loads asynchronously and does not block the questions.
         adView.loadAd(adRequest);
 
-        primerdigito = (ImageView) findViewById(R.id.primerdigito);
-        segundodigito = (ImageView) findViewById(R.id.segundodigito);
-        imaigual = (ImageView) findViewById(R.id.imaigual);
+        primerdigito = findViewById(R.id.primerdigito);
+        segundodigito = findViewById(R.id.segundodigito);
+        imaigual = findViewById(R.id.imaigual);
 
-        opcion1 = (Button) findViewById(R.id.opcion1);
-        opcion2 = (Button) findViewById(R.id.opcion2);
-        opcion3 = (Button) findViewById(R.id.opcion3);
+        opcion1 = findViewById(R.id.opcion1);
+        opcion2 = findViewById(R.id.opcion2);
+        opcion3 = findViewById(R.id.opcion3);
         // The ids looked up here must match the case labels in onClick, or a tap on the opening
         // question falls through the switch and does nothing.
-        siguiente = (Button) findViewById(R.id.siguiente);
+        siguiente = findViewById(R.id.siguiente);
         // setear botones
         opcion1.setOnClickListener(this);
         // Registering this for all four buttons covers the opening question only. The first

@@ -65,14 +65,14 @@ public class layouttodo extends AppCompatActivity implements View.OnClickListene
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();
         adView.loadAd(adRequest);
 
-        primerdigito = (ImageView) findViewById(R.id.primerdigito);
-        segundodigito = (ImageView) findViewById(R.id.segundodigito);
-        imaigual = (ImageView) findViewById(R.id.imaigual);
-        imasuma = (ImageView) findViewById(R.id.imasuma);
-        opcion1 = (Button) findViewById(R.id.opcion1);
-        opcion2 = (Button) findViewById(R.id.opcion2);
-        opcion3 = (Button) findViewById(R.id.opcion3);
-        siguiente = (Button) findViewById(R.id.siguiente);
+        primerdigito = findViewById(R.id.primerdigito);
+        segundodigito = findViewById(R.id.segundodigito);
+        imaigual = findViewById(R.id.imaigual);
+        imasuma = findViewById(R.id.imasuma);
+        opcion1 = findViewById(R.id.opcion1);
+        opcion2 = findViewById(R.id.opcion2);
+        opcion3 = findViewById(R.id.opcion3);
+        siguiente = findViewById(R.id.siguiente);
 
         // Only the first question is answered through this activity's onClick. The first tap of
         // siguiente replaces all four of these listeners.
@@ -113,11 +113,11 @@ public class layouttodo extends AppCompatActivity implements View.OnClickListene
             case MotionEvent.ACTION_DOWN:
                 // Getting the user sound settings
                 AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-                // Both volumes are cast to float before dividing; integer division would turn any
+                // Both volumes are held as float before dividing; integer division would turn any
                 // volume below the maximum into 0.
-                float actualVolume = (float) audioManager
+                float actualVolume = audioManager
                         .getStreamVolume(AudioManager.STREAM_MUSIC);
-                float maxVolume = (float) audioManager
+                float maxVolume = audioManager
                         .getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
                 // Share of the maximum music volume, for example 7 of 15 gives about 0.47, applied
