@@ -31,9 +31,8 @@ public class layoutfin extends AppCompatActivity implements OnClickListener {
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.btnExamen1:
-                // btnExamen1 opens layoutexamenestodo despite the variable's name.
-                Intent layoutfin = new Intent(getApplicationContext(), kids.juegodesumas.layoutexamenestodo.class);
-                startActivity(layoutfin);
+                Intent layoutexamenestodo = new Intent(getApplicationContext(), kids.juegodesumas.layoutexamenestodo.class);
+                startActivity(layoutexamenestodo);
                 finish();
                 break;
             case R.id.btnExamen2:
