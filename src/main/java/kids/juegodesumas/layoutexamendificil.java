@@ -36,8 +36,8 @@ public class layoutexamendificil extends AppCompatActivity implements View.OnCli
 
         AdView mAdView = findViewById(R.id.adView);
         // Marks the ad request as child-directed for Google Mobile Ads.
-        AdRequest adRequestxD = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();
-        mAdView.loadAd(adRequestxD);
+        AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();
+        mAdView.loadAd(adRequest);
 
 
         // The first round's prompts are never set in code, so they come from

@@ -131,11 +131,11 @@ public class layoutintermedio1 extends AppCompatActivity implements View.OnClick
                 // Ratio of current to maximum music volume, between 0 and 1 because the current
                 // level never exceeds the maximum. For example, level 9 of 15 gives 0.6, used for
                 // both left and right.
-                float volume1=actualVolume / maxVolume;
+                float volume=actualVolume / maxVolume;
                 if (loaded) {
                     // Priority 1, loop 0 and rate 1f play the sample once at normal speed. It
                     // plays only after the load callback has set loaded.
-                    soundPool.play(soundCorrect, volume1,volume1,1, 0,1f);
+                    soundPool.play(soundCorrect, volume,volume,1, 0,1f);
                 }
                 break;
         }
@@ -156,8 +156,8 @@ public class layoutintermedio1 extends AppCompatActivity implements View.OnClick
 
         // rotacion and rotacion1 go to the first and second digit respectively. Swapping them
         // changes which side each animation plays on.
-        Animation animfadeiArq = AnimationUtils.loadAnimation(this, R.anim.rotacion);
-        primerdigito.startAnimation(animfadeiArq);
+        Animation animfadeIzq = AnimationUtils.loadAnimation(this, R.anim.rotacion);
+        primerdigito.startAnimation(animfadeIzq);
         Animation animfadeDer = AnimationUtils.loadAnimation(this, R.anim.rotacion1);
         segundodigito.startAnimation(animfadeDer);
         // The equals-sign image gets its own scale animation, replayed with every new sum.

@@ -81,8 +81,8 @@ public abstract class layoutnivel extends AppCompatActivity implements View.OnCl
         if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             super.onStart();
         }
-        Animation animfadeiArq = AnimationUtils.loadAnimation(this, R.anim.rotacion);
-        primerdigito.startAnimation(animfadeiArq);
+        Animation animfadeIzq = AnimationUtils.loadAnimation(this, R.anim.rotacion);
+        primerdigito.startAnimation(animfadeIzq);
         Animation animfadeDer = AnimationUtils.loadAnimation(this, R.anim.rotacion1);
         segundodigito.startAnimation(animfadeDer);
         Animation animScale = AnimationUtils.loadAnimation(this, R.anim.scaleigual);

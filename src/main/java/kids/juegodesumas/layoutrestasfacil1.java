@@ -143,14 +143,14 @@ public class layoutrestasfacil1 extends AppCompatActivity implements View.OnClic
             // The cast applies to the current volume before the division, so this is float
             // division. For example, 7 of a maximum 15 gives about 0.47. With int division every
             // volume below the maximum would give 0 and the maximum would give 1.
-            float GNVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / audioManager
+            float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / audioManager
                     .getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             // Skipped until the load callback has fired. A touch before then plays nothing rather
             // than waiting.
             if (loaded) {
                 // The same ratio is used for left and right. Priority 1, loop 0 plays once, and
                 // rate 1f is normal speed.
-                soundPool.play(soundCorrect, GNVolume, GNVolume, 1, 0, 1f);
+                soundPool.play(soundCorrect, volume, volume, 1, 0, 1f);
             }
         }
         return false;

@@ -155,8 +155,8 @@ public class layouttodo extends AppCompatActivity implements View.OnClickListene
         Animation rotacion_2 = AnimationUtils.loadAnimation(this, R.anim.rotacion1);
         segundodigito.startAnimation(rotacion_2);
 
-        Animation rotacion_3 = AnimationUtils.loadAnimation(this, R.anim.scaleigual);
-        imaigual.startAnimation(rotacion_3);
+        Animation animScale = AnimationUtils.loadAnimation(this, R.anim.scaleigual);
+        imaigual.startAnimation(animScale);
 
 
     }
