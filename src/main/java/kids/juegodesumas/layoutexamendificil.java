@@ -73,10 +73,9 @@ public class layoutexamendificil extends AppCompatActivity implements View.OnCli
     }
     @Override
     public void onClick(View v) {
-        int id = v.getId();
 
 
-        switch(id){
+        switch(v.getId()){
             case R.id.botonFacil1:
                 // The check is an exact string match. "17" passes, but " 17", "017" and an empty
                 // field all count as wrong.

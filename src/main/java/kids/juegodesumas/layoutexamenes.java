@@ -33,10 +33,9 @@ public class layoutexamenes extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         // Any id other than the three buttons falls to default and does nothing.
-        int id = v.getId();
 
 
-        switch(id){
+        switch(v.getId()){
             case R.id.btn1Examen:
                 Intent intent = new Intent(getApplicationContext(), layoutfacil1.class);
                 startActivity(intent);

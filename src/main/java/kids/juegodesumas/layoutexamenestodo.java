@@ -34,10 +34,9 @@ public class layoutexamenestodo extends AppCompatActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         // Any id other than the three buttons falls to default and does nothing.
-        int id = v.getId();
 
 
-        switch(id){
+        switch(v.getId()){
             case R.id.btn1Examen:
                 Intent intent = new Intent(getApplicationContext(), layoutexamenfacil.class);
                 startActivity(intent);

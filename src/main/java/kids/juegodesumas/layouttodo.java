@@ -106,8 +106,7 @@ public class layouttodo extends AppCompatActivity implements View.OnClickListene
     @Override
     public boolean onTouch(View view, MotionEvent event) {
 
-        int action = event.getAction();
-        switch (action) {
+        switch (event.getAction()) {
             // Only the first finger's down event matches, so one press gives one sound and moves
             // or lifts give none.
             case MotionEvent.ACTION_DOWN:
